@@ -1,0 +1,22 @@
+package com.dravito.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var id : type.getFields()) {
+        assertEquals("com_dravito_app:" + type.getSimpleName() + "/" + id.getName(),
+            res.getResourceName(id.getInt(null)).replace('.', '_'));
+      }
+    }
+  }
+}
